@@ -1088,7 +1088,7 @@ public final class BitsliceCipher implements BlockTransform {
     }
 
     // Accessor for the private constructor; the marker argument is unused.
-    public BitsliceCipher(zzbz state, AccessMarker marker) {
+    public BitsliceCipher(zzbz state, BlockConfig marker) {
         // Delegates to the private constructor, so both constructors store the state in the same
         // way.
         this(state);

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BitslicePermutation implements BlockTransform
 {
 	/**
-	 * The instance keeps the zzbz it is given and does not copy it, so every call to permute reads
+	 * The instance keeps the zzbz it is given and does not copy it, so every call to process reads
 	 * and writes that same object.
 	 */
 	BitslicePermutation(final zzbz i)
@@ -23,7 +23,7 @@ public final class BitslicePermutation implements BlockTransform
 	 * output.
 	 */
 	@Override
-	public final void permute(final byte[] b, final byte[] c)
+	public final void process(final byte[] b, final byte[] c)
 	{
 		// These four values depend only on zzkw and zzkg as they stand on entry, so they must be
 		// taken before zzkw or zzkg is written later. For one bit position with zzkw=1 and zzkg=1:

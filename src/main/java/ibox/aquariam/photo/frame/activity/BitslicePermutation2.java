@@ -8,13 +8,13 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class BitslicePermutation2 implements BlockTransform {
   /**
-   * Bit-sliced state that {@link #permute} updates in place.
+   * Bit-sliced state that {@link #process} updates in place.
    */
   private final zzbz state;
 
   /**
    * Only the reference is kept, so anyone else holding the same state object sees each change made
-   * by permute, and sees it at once.
+   * by process, and sees it at once.
    */
   private BitslicePermutation2(zzbz state) {
     this.state = state;
@@ -24,7 +24,7 @@ public final class BitslicePermutation2 implements BlockTransform {
    * Mixes the shared state with a fixed sequence of bitwise operations; the arrays are not used.
    */
   @Override
-  public final void permute(byte[] input, byte[] output) {
+  public final void process(byte[] input, byte[] output) {
     // Most fields serve both as carried state and as scratch space. A field is often read, then
     // overwritten, then read again with its new meaning, so the steps must keep their order.
     // Moving a line changes which value a later step reads.

@@ -13,20 +13,20 @@ public final class BitslicePermutation3 implements BlockTransform
 {
     /**
      * Holds a reference to the object that is read and overwritten in place on every call to
-     * permute. Anything else holding the same zzbz sees the fields change after each call. Two
-     * threads calling permute on one state at once would interleave their read-modify-write steps
+     * process. Anything else holding the same zzbz sees the fields change after each call. Two
+     * threads calling process on one state at once would interleave their read-modify-write steps
      * and leave mixed results.
      */
     private final zzbz state;
     /**
      * Stores the reference as given, without checking it. A null state is accepted here, and
-     * permute then throws NullPointerException at its first field access.
+     * process then throws NullPointerException at its first field access.
      */
     private BitslicePermutation3(zzbz state)
     { this.state = state; }
 
     @Override
-    public final void permute( byte[] /* unused */ bytes_input, byte[] /* unused */ bytes_output ) {
+    public final void process( byte[] /* unused */ bytes_input, byte[] /* unused */ bytes_output ) {
         /* Statement 1 */ this.state.zzpf ^= this.state.zzkv;
         /* Statement 2 */ this.state.zzkd ^= this.state.zzpf;
         /* Statement 3 */ this.state.zzpf = this.state.zzkd & this.state.zzkt;
@@ -1037,7 +1037,7 @@ public final class BitslicePermutation3 implements BlockTransform
      * which callers can name this constructor; it does not affect the stored state. A null state
      * is accepted here as well.
      */
-    public BitslicePermutation3(zzbz state, ConstructorToken token)
+    public BitslicePermutation3(zzbz state, BlockConfig token)
     { this(state); }
 
 }

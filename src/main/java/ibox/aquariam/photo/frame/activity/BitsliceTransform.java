@@ -18,7 +18,7 @@ public final class BitsliceTransform implements BlockTransform
     }
 
     // Mixes the shared state in place; the byte arrays are not used.
-    @Override public final void transform(byte[] input, byte[] output)
+    @Override public final void process(byte[] input, byte[] output)
     {
         // Every field is updated in place and many are reused as scratch values later. Each
         // statement reads whatever the statements above last wrote, so reordering or merging lines
@@ -1084,7 +1084,7 @@ public final class BitsliceTransform implements BlockTransform
     /**
      * The marker argument is ignored. This constructor only forwards state to the private one.
      */
-    public BitsliceTransform(zzbz state, AccessMarker marker)
+    public BitsliceTransform(zzbz state, BlockConfig marker)
     {
         this(state);
     }

@@ -16,7 +16,7 @@ public final class BitslicedBlockTransform implements BlockTransform {
 
   /**
    * Keeps the given reference as is. There is no null check here, so a null state fails on the
-   * first field access in transform.
+   * first field access in process.
    */
   private BitslicedBlockTransform(zzbz state) {
     this.state = state;
@@ -24,7 +24,7 @@ public final class BitslicedBlockTransform implements BlockTransform {
 
   // Mixes the shared bitsliced state in place; the byte arrays are not read.
   @Override
-  public final void transform(byte[] input, byte[] output) {
+  public final void process(byte[] input, byte[] output) {
     // "x ^ -1" flips every bit, so it is bitwise NOT. "a & (b ^ -1)" is and-not. For example, with
     // a = 1100 and b = 1010 in binary, a & ~b = 0100.
     this.state.zzpj = this.state.zzoc ^ this.state.zzpj;
@@ -100,7 +100,7 @@ public final class BitslicedBlockTransform implements BlockTransform {
     this.state.zzph = this.state.zzph ^ this.state.zzlj;
     this.state.zzou = this.state.zzml ^ this.state.zzou;
     // XORs a result into zznd instead of assigning it, so zznd keeps its earlier bits in
-    // combination. Calling transform again keeps mixing into it.
+    // combination. Calling process again keeps mixing into it.
     this.state.zznd = this.state.zzou ^ this.state.zznd;
     this.state.zzou = this.state.zzju | this.state.zzmf;
     this.state.zzou = this.state.zzmf ^ this.state.zzou;

@@ -19,7 +19,7 @@ public final class StateTransform implements BlockTransform {
 
     // Mixes the shared state fields with a fixed sequence of bitwise operations; the arrays are not read.
     @Override
-    public final void applyPermutation(byte[] ba, byte[] bq) {
+    public final void process(byte[] ba, byte[] bq) {
         // zzmc and zzme are read here before lines 20 and 22 overwrite them, so this step must
         // stay first or it will mix the wrong values.
         this.state.zzme = this.state.zzmc ^ this.state.zzme;
@@ -1078,7 +1078,7 @@ public final class StateTransform implements BlockTransform {
     }
 
     // Accessor constructor; the marker argument is not used.
-    public StateTransform(zzbz state, TransformAccess access) {
+    public StateTransform(zzbz state, BlockConfig access) {
         this(state);
     }
 
