@@ -18,7 +18,7 @@ public class MainActivityTest {
     public void startsAndShowsTextInBundledFont() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         TextFont view = activity.findViewById(R.id.main_text);
-        assertEquals(activity.getString(R.string.main_text), view.getText().toString());
+        assertEquals(activity.getString(R.string.app_name), view.getText().toString());
         assertEquals("Aprikas_bold_Demo.ttf",
                 shadowOf(view.getTypeface()).getFontDescription().getFamilyName());
     }
