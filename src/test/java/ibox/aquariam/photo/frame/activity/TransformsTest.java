@@ -63,15 +63,17 @@ public class TransformsTest {
     @Test
     public void nineTransformsMixOneSharedStateInPlace() throws Exception {
         long[] input = random(1);
-        long[] result = mixedByAll(input);
+        long[] result = mixed(input, NINE);
         assertFalse(Arrays.equals(input, result));
-        assertArrayEquals(result, mixedByAll(input));
-        assertFalse(Arrays.equals(result, mixedByAll(random(2))));
+        assertArrayEquals(result, mixed(input, NINE));
+        assertFalse(Arrays.equals(result, mixed(random(2), NINE)));
     }
 
-    private static long[] mixedByAll(long[] input) throws Exception {
+    /** Runs the given transforms in turn over one shared state built from the input. */
+    @SafeVarargs
+    private static long[] mixed(long[] input, Function<zzbz, BlockTransform>... makers) throws Exception {
         zzbz shared = state(input);
-        for (Function<zzbz, BlockTransform> maker : NINE) {
+        for (Function<zzbz, BlockTransform> maker : makers) {
             maker.apply(shared).process(new byte[16], new byte[16]);
         }
         return words(shared);
@@ -90,12 +92,8 @@ public class TransformsTest {
                         flipped[i] ^= 1L << k;
                     }
                 }
-                zzbz a = state(input);
-                zzbz b = state(flipped);
-                maker.apply(a).process(null, null);
-                maker.apply(b).process(null, null);
-                long[] wa = words(a);
-                long[] wb = words(b);
+                long[] wa = mixed(input, maker);
+                long[] wb = mixed(flipped, maker);
                 for (int i = 0; i < wa.length; i++) {
                     assertEquals(FIELDS[i].getName(), 0, (wa[i] ^ wb[i]) & ~(1L << k));
                 }
@@ -112,10 +110,8 @@ public class TransformsTest {
             -8916150085222604022L, 691846308977695296L, 1589049584079451733L};
         long[] actual = new long[NINE.length];
         for (int t = 0; t < NINE.length; t++) {
-            zzbz state = state(random(4));
-            NINE[t].apply(state).process(null, null);
             long sum = 0;
-            for (long word : words(state)) {
+            for (long word : mixed(random(4), NINE[t])) {
                 sum = sum * 31 + word;
             }
             actual[t] = sum;
