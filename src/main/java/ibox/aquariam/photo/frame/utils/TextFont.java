@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import ibox.aquariam.photo.frame.activity.StyleResources;
+import ibox.aquariam.photo.frame.R;
 
 public class TextFont extends AppCompatTextView {
     public TextFont(Context context, AttributeSet attrs, int defStyle) {
@@ -25,7 +25,7 @@ public class TextFont extends AppCompatTextView {
         // The custom font is applied only when inflated from XML with attributes; the code-only
         // constructor passes null, so such a view keeps the default typeface.
         if(attributeSet != null){
-            TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, StyleResources.Styleable.MyMainTextView);
+            TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, R.styleable.MyMainTextView);
             setTypeface(Typeface.createFromAsset(getContext().getAssets(),"Aprikas_bold_Demo.ttf"));
             // The TypedArray must be recycled after use; none of its values are read here.
             typedArray.recycle();
