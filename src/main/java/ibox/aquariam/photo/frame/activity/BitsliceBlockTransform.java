@@ -13,14 +13,14 @@ public final class BitsliceBlockTransform implements BlockTransform {
      * Keeps the given state object itself, not a copy. Calls on two transforms built from the same
      * zzbz therefore act on the same words.
      */
-    private BitsliceBlockTransform(zzbz state2) {
-        this.state = state2;
+    private BitsliceBlockTransform(zzbz state) {
+        this.state = state;
     }
 
-    public BitsliceBlockTransform(zzbz state2, BlockConfig config) {
+    public BitsliceBlockTransform(zzbz state, BlockConfig config) {
         // The config argument is accepted but never stored or read, so any BlockConfig, including
         // null, gives the same behaviour.
-        this(state2);
+        this(state);
     }
 
     // Runs a fixed bitsliced boolean circuit over the words of the shared state; block and key are not read.

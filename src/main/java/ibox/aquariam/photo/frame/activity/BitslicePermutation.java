@@ -23,7 +23,7 @@ public final class BitslicePermutation implements BlockTransform
 	 * output.
 	 */
 	@Override
-	public final void process(final byte[] b, final byte[] c)
+	public final void process(final byte[] input, final byte[] output)
 	{
 		// These four values depend only on zzkw and zzkg as they stand on entry, so they must be
 		// taken before zzkw or zzkg is written later. For one bit position with zzkw=1 and zzkg=1:

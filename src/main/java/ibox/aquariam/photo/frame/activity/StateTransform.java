@@ -19,7 +19,7 @@ public final class StateTransform implements BlockTransform {
 
     // Mixes the shared state fields with a fixed sequence of bitwise operations; the arrays are not read.
     @Override
-    public final void process(byte[] ba, byte[] bq) {
+    public final void process(byte[] input, byte[] output) {
         // zzmc and zzme are read here before lines 20 and 22 overwrite them, so this step must
         // stay first or it will mix the wrong values.
         this.state.zzme = this.state.zzmc ^ this.state.zzme;
